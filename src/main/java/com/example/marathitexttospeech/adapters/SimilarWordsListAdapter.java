@@ -26,7 +26,7 @@ public class SimilarWordsListAdapter extends ArrayAdapter<String> {
         // A new row is inflated on every call, even when a recycled view is passed in. Because the
         // root is null, the row layout's own layout parameters are dropped.
         View rowView=inflater.inflate(R.layout.list_item_similar_words,null,true);
-        TextView textView=(TextView)rowView.findViewById(R.id.text_view_similar_words);
+        TextView textView=rowView.findViewById(R.id.text_view_similar_words);
         textView.setText(
                 similarWords.get(position));
 
